@@ -1,0 +1,23 @@
+package com.ralnerex.science17591;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void showsPageThenHidesProgress() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        WebView webView = activity.findViewById(R.id.webview);
+        assertEquals("file:///android_asset/index.html", webView.getUrl());
+        webView.getWebViewClient().onPageFinished(webView, webView.getUrl());
+        assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
+    }
+}
